@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's World (intermediary class_1937), for compiling the mod only.
+ */
+public class class_1937 {
+	private final class_1928 gameRules = new class_1928();
+
+	public class_1928 method_8450() { // getGameRules
+		return gameRules;
+	}
+}
