@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Entity (intermediary class_1297), for compiling the mod only.
+ * Stand-in for Minecraft's Entity.
  */
 public class class_1297 {
 	public boolean living;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's decoration entity (AbstractDecorationEntity), intermediary class_1530.
+ * Stand-in for Minecraft's AbstractDecorationEntity.
  */
 public class class_1530 extends class_1297 {}

@@ -1,6 +1,6 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's armor stand (ArmorStandEntity), intermediary class_1531.
+ * Stand-in for Minecraft's ArmorStandEntity.
  */
 public class class_1531 extends class_1297 {}

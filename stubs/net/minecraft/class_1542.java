@@ -1,6 +1,6 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's item entity (ItemEntity), intermediary class_1542.
+ * Stand-in for Minecraft's ItemEntity.
  */
 public class class_1542 extends class_1297 {}

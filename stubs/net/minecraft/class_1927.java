@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's Explosion (intermediary class_1927), for compiling the mod only.
+ * Stand-in for Minecraft's Explosion.
  */
 public class class_1927 {
 	/** Stand-in for the explosion's destruction type. */

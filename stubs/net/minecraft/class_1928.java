@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Minecraft's GameRules (intermediary class_1928): the rules in {@code enabled} are on.
+ * Stand-in for Minecraft's GameRules: the rules in {@code enabled} are on.
  */
 public class class_1928 {
 	public static final Object field_19388 = new Object();

@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's World (intermediary class_1937), for compiling the mod only.
+ * Stand-in for Minecraft's World.
  */
 public class class_1937 {
 	private final class_1928 gameRules = new class_1928();
