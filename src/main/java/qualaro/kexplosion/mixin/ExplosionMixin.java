@@ -34,8 +34,8 @@ public class ExplosionMixin {
 	}
 
 	@WrapOperation(
-		method = "collectBlocksAndDamageEntities()V",
-		at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/Entity;isImmuneToExplosion()Z")
+		method = "method_8348()V", // collectBlocksAndDamageEntities
+		at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1297;method_5659()Z") // isImmuneToExplosion
 	)
 	public boolean redirectIsImmuneToExplosion(class_1297 targetEntity, Operation<Boolean> original) {
 		//目标实体是不是KExplosionTest的实现类
