@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public class ExplosionMixin {
 	@Shadow @Final private class_1937 field_9187; // world
 	@Shadow @Final @Nullable private class_1297 field_9185; // entity
-	@Shadow @Final private class_1927.class_4179 field_9184; // --- related to block destroy effect(?)
+	@Shadow @Final private class_1927.class_4179 field_9184; // destructionType
 
 	@Unique
 	private boolean preservesDecorativeEntities() {
