@@ -24,7 +24,7 @@ public class ExplosionMixin {
 	@Shadow @Final private class_1927.class_4179 field_9184; // destructionType
 
 	@Unique
-	private boolean preservesDecorativeEntities() {
+	private boolean damagesMarkedEntities() {
 		boolean ruleEnabled = field_9187.method_8450().method_8355(class_1928.field_19388);
 		boolean sourceNotLiving = field_9185 == null || !field_9185.method_5799();
 
@@ -42,7 +42,7 @@ public class ExplosionMixin {
 		if (targetEntity instanceof KExplosionTest) {
 			// When this is false, marked entities report immune to this explosion. When it is
 			// true, their own check runs, as it does for unmarked entities.
-			return preservesDecorativeEntities() ? original.call(targetEntity) : true;
+			return damagesMarkedEntities() ? original.call(targetEntity) : true;
 		} else {
 			//否则直接调用
 			return original.call(targetEntity);
